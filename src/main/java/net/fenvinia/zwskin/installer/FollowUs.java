@@ -16,7 +16,7 @@ public class FollowUs extends Activity {
         setContentView(R.layout.follow_us);
 
         // This lookup only finds the ad view after setContentView has installed the layout.
-        AdView adView = (AdView) findViewById(R.id.adView3);
+        AdView adView = findViewById(R.id.adView3);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
