@@ -17,8 +17,7 @@ public class FollowUs extends Activity {
 
         // This lookup only finds the ad view after setContentView has installed the layout.
         AdView adView = findViewById(R.id.adView3);
-        AdRequest request = new AdRequest.Builder().build();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest.Builder().build());
 
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
